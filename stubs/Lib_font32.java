@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
  */
 public class Lib_font32 {
    static Font[] slots;
-   static int cur=0, wx=0, wy=0, ww=0, wh=0;
+   static int cur=0, wx=0, wy=0, ww=0;
    static Vector lines=new Vector();
 
    public static void init(int n) {
@@ -32,7 +32,7 @@ public class Lib_font32 {
    }
 
    public static void textwindow(int x, int y, int w, int h) {
-     wx=x; wy=y; ww=w; wh=h;
+     wx=x; wy=y; ww=w;
    }
 
    /** Wraps text to the window's width, at spaces where it can; returns the height it takes. */

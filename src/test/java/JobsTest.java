@@ -20,7 +20,7 @@ public class JobsTest {
      assertTrue("cursor stops on the fourth row", Phone.waitFor(Phone.CURSOR, 3));
      Phone.press(Canvas.UP);
      assertTrue(Phone.waitFor(Phone.CURSOR, 2));
-     assertTrue(Phone.pixel(menu.wi/2-74, menu.hi/2-66+3*33+16)!=Phone.CURSOR);
+     assertTrue(Phone.row(3)!=Phone.CURSOR);
      Phone.press(Canvas.UP, 2);
      assertTrue(Phone.waitFor(Phone.CURSOR, 0));
    }

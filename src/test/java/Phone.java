@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Canvas;
-
 /**
  * Starts the suite's FW in MicroEmulator's headless runner, once a JVM, and feeds keys the way
  * M.keyPressed does.
@@ -37,10 +35,15 @@ class Phone {
      return rgb[0]&0xffffff;
    }
 
-   /** Whether the menu window's left edge at row shows rgb within five seconds. */
+   /** The menu window's left edge, in the middle of a row. */
+   static int row(int row) {
+     return pixel(menu.wi/2-74, menu.hi/2-66+row*33+16);
+   }
+
+   /** Whether row shows rgb within five seconds. */
    static boolean waitFor(int rgb, int row) throws Exception {
      for (int t=0; t<250; t++) {
-      if (FW.fw!=null && M.I!=null && pixel(menu.wi/2-74, menu.hi/2-66+row*33+16)==rgb) return true;
+      if (FW.fw!=null && M.I!=null && row(row)==rgb) return true;
       Thread.sleep(20);
      }
      return false;
