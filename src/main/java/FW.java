@@ -3,7 +3,8 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * The MIDlet that the host starts (MIDlet-1). fw is the running instance; startApp shows the
- * canvas and runs menu.mainmenu() on a thread of its own.
+ * canvas and runs menu.mainmenu() on a thread of its own, again each time it returns from a
+ * sub-screen.
  */
 public class FW extends MIDlet implements Runnable {
    public static FW fw;
@@ -18,7 +19,7 @@ public class FW extends MIDlet implements Runnable {
 
    public void run() {
      try {
-      menu.mainmenu();
+      while (true) menu.mainmenu();
      } catch (Exception e) {
       e.printStackTrace();
      }

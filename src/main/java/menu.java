@@ -227,23 +227,23 @@ public class menu{
             Lib_memclean.clean();
             if (Lib_menu32.selected()==0){
         info();
-        // After a sub-screen returns, mainmenu() is entered again rather than looping back here.
-        // Each visit therefore adds another stack frame under the current one.
-        mainmenu();
+        // After a sub-screen, mainmenu() returns and FW.run enters it again, which rebuilds the
+        // menu without nesting another call.
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
             }
             if (Lib_menu32.selected()==1){
         info0();
-        mainmenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
             }
             if (Lib_menu32.selected()==2){
        mainmenu1();
-        mainmenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
            }
             if (Lib_menu32.selected()==3){
         info5();
@@ -257,7 +257,7 @@ public class menu{
 
      }
      // The condition is constant false, so this break never runs and the loop only ends through
-     // the exit path above.
+     // the returns after a sub-screen or the exit path above.
      if ((false)){break;}
      }
     }  
@@ -306,21 +306,21 @@ public class menu{
             Lib_memclean.clean();
             if (Lib_menu32.selected()==0){
         info2();
-        mainmenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
             }	
             if (Lib_menu32.selected()==1){
         info3();
-        mainmenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
             }
             if (Lib_menu32.selected()==2){
        info1();
-        mainmenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
+        return;
            }
 
 

@@ -60,5 +60,10 @@ public class JobsTest {
       Phone.press(Canvas.FIRE);
      }
      assertTrue("back in the main menu", Phone.waitFor(Phone.CURSOR, 0));
+     int calls=0;
+     for (StackTraceElement[] trace : Thread.getAllStackTraces().values())
+      for (StackTraceElement frame : trace)
+       if (frame.getMethodName().equals("mainmenu")) calls++;
+     assertEquals("main menu entered again, not nested", 1, calls);
    }
 }
