@@ -37,8 +37,8 @@ public class menu{
      Lib_font32.init(3);
      fon=Image.createImage("/fon.jpg");
      // Screens narrower than 240 px get the 8-point fonts and 26 px cursor strips. Wider screens
-     // get the 10-point fonts and 32 px strips. info() lays these strips out by height, using 26
-     // px spacing when hi<240 and 32 px otherwise.
+     // get the 10-point fonts and 32 px strips. info() spaces these strips by the same width test,
+     // 26 px apart when wi<240 and 32 px otherwise.
      if (wi<240) {
       Lib_font32.font(0);
       Lib_font32.loadfont("Verdana_8");
@@ -387,9 +387,10 @@ public class menu{
            // The transparency demo appears only when hi>128. Smaller screens go straight to the
            // benchmarks.
            if (hi>128) {
-           // Height selects the strip spacing. Below 240 px the strips are 26 apart, so the white
-           // backing is 4*26 = 104 px. Otherwise they are 32 apart, 4*32 = 128 px.
-           if (hi<240)  {
+           // Width selects the strip spacing, as it selects the strip height. Below 240 px the
+           // strips are 26 apart, so the white backing is 4*26 = 104 px. Otherwise they are 32
+           // apart, 4*32 = 128 px.
+           if (wi<240)  {
            M.G.setColor(255,255,255);
            M.G.fillRect(0, 2, wi , 104);
         M.G.drawImage(m1, 0, 2, Graphics.LEFT|Graphics.TOP);

@@ -8,9 +8,13 @@ class Phone {
    static final int CURSOR=0x3169b6, PAGE=0x0f9bff;
 
    static void start() throws Exception {
+     start("240", "320");
+   }
+
+   static void start(String width, String height) throws Exception {
      if (FW.fw==null) {
       org.microemu.app.Headless.main(new String[] {"--usesystemclassloader", "--device",
-        "org/microemu/device/resizable/device.xml", "--resizableDevice", "240", "320", "FW"});
+        "org/microemu/device/resizable/device.xml", "--resizableDevice", width, height, "FW"});
       assertTrue("main menu, first row", waitFor(CURSOR, 0));
      }
    }
