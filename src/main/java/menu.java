@@ -509,11 +509,11 @@ public class menu{
     // second. This test is not scaled by 0.88.
     do{
     
-        j = S.parseInt(RS.j(rs, 1)) + 1;
+        j = Integer.parseInt(RS.j(rs, 1)) + 1;
          RS.L(rs, j + "", 1);
         
     } while((int)System.currentTimeMillis() - i <= 1000);
-    j = S.parseInt(RS.j(rs, 1));
+    j = Integer.parseInt(RS.j(rs, 1));
     RS.L(rs);
 
       int value13=j*1 ;
