@@ -93,41 +93,23 @@ public class menu{
      time_beg.setTime(new Date((long)time*1000));
      // Hours below 10 get a leading space, so the string is always two characters wide. At 9:05
      // this gives " 9"; at 14:30 it gives "14".
-     if (time_beg.get(java.util.Calendar.HOUR_OF_DAY)>=10) {
-      Calendar time_beg2 = Calendar.getInstance();
-      time_beg2.setTime(new Date((long)time*1000));
-      int l2=0;
-      l2=time_beg2.get(java.util.Calendar.HOUR_OF_DAY);
-      text=new String(("" + l2).toCharArray());
+     if (time_beg.get(Calendar.HOUR_OF_DAY)>=10) {
+      text="" + time_beg.get(Calendar.HOUR_OF_DAY);
            }
       else {
-      Calendar time_beg2 = Calendar.getInstance();
-      time_beg2.setTime(new Date((long)time*1000));
-      int l2=0;
-      l2=time_beg2.get(java.util.Calendar.HOUR_OF_DAY);
-      text=new String((" " + l2).toCharArray());
+      text=" " + time_beg.get(Calendar.HOUR_OF_DAY);
       }
-    Calendar time_beg1 = Calendar.getInstance();
-    time_beg1.setTime(new Date((long)time*1000));
       // Minutes below 10 get a leading zero. At 9:05 this gives "05", so text becomes " 9:05".
-      if (time_beg1.get(java.util.Calendar.MINUTE)>=10) {
-        Calendar time_beg3 = Calendar.getInstance();
-        time_beg3.setTime(new Date((long)time*1000));
-        int l2=0;
-        l2=time_beg3.get(java.util.Calendar.MINUTE);
-             text1=new String(("" + l2).toCharArray());
+      if (time_beg.get(Calendar.MINUTE)>=10) {
+             text1="" + time_beg.get(Calendar.MINUTE);
         }
         else {
-        Calendar time_beg3 = Calendar.getInstance();
-        time_beg3.setTime(new Date((long)time*1000));
-        int l2=0;
-        l2=time_beg3.get(java.util.Calendar.MINUTE);
-        text1=new String(("0" + l2).toCharArray());
+        text1="0" + time_beg.get(Calendar.MINUTE);
       }
       // The colon is appended before the minutes. After these two lines text reads like "14:30"
       // and is drawn 25 px above the bottom edge.
-      text=new String((text+ ":").toCharArray());
-      text=new String((text+ text1).toCharArray());
+      text=text+ ":";
+      text=text+ text1;
      Lib_font32.drawstring(text, 5, hi-25);
      M.G.drawImage(Image.createImage("/ok.png"), wi/2-16, hi-32, Graphics.LEFT|Graphics.TOP);
      M.T.repaint();
