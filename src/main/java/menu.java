@@ -135,7 +135,6 @@ public class menu{
   public static void helper(String prm1,String prm2) throws Exception {
 
  Lib_font32.font(0);			//normal второстепенный
- ww=0;
  // ww is the height that format() returns for the wrapped text. It is added to xx so the next
  // block starts below this one.
  ww=Lib_font32.format(prm1, 0);
@@ -143,7 +142,6 @@ public class menu{
 
  xx=xx+ww;
    Lib_font32.font(1);			//жирный
-            ww=0;
       ww=Lib_font32.format(prm2, 0);
  // The window is moved to the new xx before the bold block is drawn. Otherwise the value would
  // overwrite the label.
@@ -238,9 +236,6 @@ public class menu{
 
 
      }
-     // The condition is constant false, so this break never runs and the loop only ends through
-     // the returns after a sub-screen or the exit path above.
-     if ((false)){break;}
      }
     }  
 /*-----------------------------------------------------------------------------------*/
@@ -308,7 +303,6 @@ public class menu{
 
 
      }
-     if ((false)){break;}
      }
     }  
 
@@ -320,7 +314,6 @@ public class menu{
  public static void info() throws Exception {
  
  String value3 = new String();
- String value4 = new String();
  cls();
              value3 = System.getProperty(new String("microedition.platform"));
           // getProperty returns null for unknown keys. Replacing that with an empty string keeps
@@ -328,23 +321,19 @@ public class menu{
           if (value3 == null) value3 = new String();
              helper("Модель и прошивка",new String(value3));
             
-            int value2=Display.getDisplay(FW.fw).numColors();
-             helper("Количество цветов",""+ value2);
+             helper("Количество цветов",""+ Display.getDisplay(FW.fw).numColors());
              
            // Alpha levels are queried only on screens taller than 129 px. Shorter screens skip
            // that line and only repaint.
            if (hi>129)  {
-            int value5=Lib_alpha.getalphalevels();
-             helper("Количество уровней прозрачности","Альфа каналы "+ value5);
+             helper("Количество уровней прозрачности","Альфа каналы "+ Lib_alpha.getalphalevels());
            } else {
             M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
            }
-            int value1=wi ;
-             helper("Ширина дисплея",""+ value1);
+             helper("Ширина дисплея",""+ wi);
              
-             int value=hi ;
-             helper("Высота дисплея",""+ value);
+             helper("Высота дисплея",""+ hi);
              
              M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
@@ -436,18 +425,14 @@ public class menu{
         j++;
     
     } while((int)System.currentTimeMillis() - i <= 1000);
-    int fm=j;
     // The raw count is scaled by 0.88 and truncated. For example, 10000 passes give 8800.
     Real rm= new Real("0.880000");  
-    Real r1= new Real(fm);
-    Real r2= new Real(rm);
-    r1.mul(r2);
-    Real r3= new Real(r1);
-    r3.trunc();
-    j=r3.toInteger();
+    Real r1= new Real(j);
+    r1.mul(rm);
+    r1.trunc();
+    j=r1.toInteger();
 
-   int value_fm=j*1 ;
-             helper("Математический Тест",""+ value_fm);
+             helper("Математический Тест",""+ j);
               M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
       Thread.sleep(500);
@@ -463,17 +448,12 @@ public class menu{
         
         j++;
     } while((int)System.currentTimeMillis() - i <= 1000);
-    fm=j;
-    rm = new Real("0.880000");  
-    r1 = new Real(fm);
-    r2 = new Real(rm);
-    r1.mul(r2);
-    r3 = new Real(r1);
-    r3.trunc();
-    j=r3.toInteger();
+    r1 = new Real(j);
+    r1.mul(rm);
+    r1.trunc();
+    j=r1.toInteger();
 
-      int value_fm2=j*1 ;
-             helper("Графический Тест",""+ value_fm2);
+             helper("Графический Тест",""+ j);
                 M.T.repaint();					//видимая рыбка
                 M.T.serviceRepaints();
            Thread.sleep(500);
@@ -481,8 +461,7 @@ public class menu{
            RS.L("test");
 
             RecordStore rs = RS.j("test");
-    // The result of this call is overwritten immediately by the start time.
-    i = RS.L(rs, new String(("" + 0).toCharArray()));
+    RS.L(rs, "0");
     // число перезаписей записи за секунду
     i =(int)System.currentTimeMillis();
     j = 0;
@@ -498,8 +477,7 @@ public class menu{
     j = Integer.parseInt(RS.j(rs, 1));
     RS.L(rs);
 
-      int value13=j*1 ;
-             helper("Тест памяти",""+ value13);
+             helper("Тест памяти",""+ j);
              Lib_memclean.clean();
      M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
@@ -540,16 +518,13 @@ public class menu{
             cls();
             // Free memory is read before and after cleaning, so the two figures show how much the
             // clean reclaimed.
-            int value6=Lib_memory.total() ;
-             helper("Памяти всего",""+ value6);
+             helper("Памяти всего",""+ Lib_memory.total());
         
-         int value7=Lib_memory.free() ;
-             helper("Памяти свободно",""+ value7);
+             helper("Памяти свободно",""+ Lib_memory.free());
         Lib_memclean.clean();
             helper("Почистим память","Метёлкой");
            
-       int value8=Lib_memory.free() ;
-             helper("Память очищена ",""+ value8);
+             helper("Память очищена ",""+ Lib_memory.free());
              
 
               M.T.repaint();					//видимая рыбка
@@ -737,8 +712,7 @@ public class menu{
           cls();
       Lib_medialist.getmedialist();
      xx=2;
-       int value_media=Lib_medialist.getmediamax() ;
-       helper("Всего форматов",""+ value_media);
+       helper("Всего форматов",""+ Lib_medialist.getmediamax());
        helper("Медиа форматы:","");
        // helper() advanced xx for the empty second string as well. Subtracting ww pulls the list
        // up to start right after the "Медиа форматы:" label.
@@ -749,7 +723,6 @@ public class menu{
        // final FIRE wait.
        while(Lib_medialist.getmediamax()-1>=i){
            Lib_font32.textwindow(2, xx, wi-4, hi-2);
-           ww=0;
        ww=Lib_font32.format(Lib_medialist.getmedia(i), 0);
        
       Lib_font32.drawtextwindow();
@@ -844,7 +817,6 @@ public class menu{
  public static void info0() throws Exception {
  
  String value3 = new String();
- String value4 = new String();
  // Extra-properties screen: pages of four system properties each, shown in order, each closed by
  // FIRE. Keys the device does not define print as empty values.
  cls();
@@ -1645,7 +1617,6 @@ cls();
  // Siemens pages: two pages of four properties. The second page uses the b1.png footer on every
  // screen width.
  String value3 = new String();
- String value4 = new String();
  cls();
              value3 = System.getProperty(new String("com.siemens.mp.mcc"));
           if (value3 == null) value3 = new String();
@@ -1733,7 +1704,6 @@ cls();
             // Nokia pages: the same two-page layout as the Siemens screen, with the b1.png footer
             // on the second page.
             String value3 = new String();
-            String value4 = new String();
           cls();
 
              value3 = System.getProperty(new String("com.nokia.mid.imei"));
@@ -1820,7 +1790,6 @@ cls();
  // Sony Ericsson: a single page, so the footer square is cleared before any text and b1.png is
  // drawn at the end.
  String value3 = new String();
- String value4 = new String();
   cls();
 M.G.setColor(15,155,255);
              M.G.fillRect(wi/2-16, hi-32, 32, 32);
@@ -1870,31 +1839,26 @@ public static void info5() throws Exception {
    // The about page is shown only on screens wider than 128 px. Narrower screens skip it and go
    // straight to the destroyApp call at the end of this method.
    if (wi>128) {
-String value_about = new String();
    cls();
     M.G.setColor(15,155,255);
     M.G.fillRect(wi/2-16, hi-32, 32, 32);
    M.G.drawImage(Image.createImage("/exit.png"), wi/2-16, hi-32, Graphics.LEFT|Graphics.TOP);
              M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
-    value_about= "Автор сценария ";                                           //имя автора
-            helper(value_about, "Blue_Fox");
-     value_about= "Кодировщики";
-            helper(value_about, "Blue_Fox & kit");
-     value_about= "Благодарности";
-            helper(value_about, "kit");
-     value_about= "Жалобы, вопросы, предложения - Принимаются...";
-            helper(value_about, "ICQ - 123456789");
+            helper("Автор сценария ", "Blue_Fox");                                 //имя автора
+            helper("Кодировщики", "Blue_Fox & kit");
+            helper("Благодарности", "kit");
+            helper("Жалобы, вопросы, предложения - Принимаются...", "ICQ - 123456789");
 // Screens 128 px wide or less use the bold font here and wider screens use font 2. This branch
 // only runs when wi>128, so font 2 is the one actually used.
 if (wi<129) {
 Lib_font32.font(1);                                                       // typ шрифта
 } else Lib_font32.font(2);  
-Lib_font32.drawstring(("Blue_Fox" ), wi/2-45, hi-65);                         //имя автора
+Lib_font32.drawstring("Blue_Fox", wi/2-45, hi-65);                         //имя автора
 // Character 174 is the registered-trademark sign, drawn slightly above and to the right of the
 // name.
-Lib_font32.drawstring(("" + (char) 174), wi/2+27, hi-70);                         //значок ®
-Lib_font32.drawstring(("Февраль.2009" ), wi/2-52, hi-50);                //дата написания
+Lib_font32.drawstring("" + (char) 174, wi/2+27, hi-70);                         //значок ®
+Lib_font32.drawstring("Февраль.2009", wi/2-52, hi-50);                //дата написания
 M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
 // The repaint is issued twice in a row. Both calls are plain repaint requests, each followed by
