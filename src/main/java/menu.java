@@ -214,19 +214,19 @@ public class menu{
         return;
             }
             if (Lib_menu32.selected()==1){
-        info0();
+        infoextra();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
         return;
             }
             if (Lib_menu32.selected()==2){
-       mainmenu1();
+       vendormenu();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
         return;
            }
             if (Lib_menu32.selected()==3){
-        info5();
+        infoabout();
         // After destroyApp the current thread joins itself, which blocks it forever. No further
         // menu code runs on this thread.
         FW.fw.destroyApp(true);
@@ -241,7 +241,7 @@ public class menu{
 /*-----------------------------------------------------------------------------------*/
 /* ------------------------Indivudyalnyiy rejim-----------------------------*/
 /*-----------------------------------------------------------------------------------*/
-      public static void mainmenu1() throws Exception {
+      public static void vendormenu() throws Exception {
 
       Lib_menu32.init();
      cls0();
@@ -282,19 +282,19 @@ public class menu{
      if (key==Canvas.FIRE){                                                           //нажатие клавиши ок
             Lib_memclean.clean();
             if (Lib_menu32.selected()==0){
-        info2();
+        infonokia();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
         return;
             }	
             if (Lib_menu32.selected()==1){
-        info3();
+        infosiemens();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
         return;
             }
             if (Lib_menu32.selected()==2){
-       info1();
+       infosonyericsson();
         M.T.repaint();					//видимая рыбка
         M.T.serviceRepaints();
         return;
@@ -814,7 +814,7 @@ public class menu{
 /*-----------------------------WORK  BLUETOOTH----------------------------------------------------*/
 
 
- public static void info0() throws Exception {
+ public static void infoextra() throws Exception {
  
  String value3 = new String();
  // Extra-properties screen: pages of four system properties each, shown in order, each closed by
@@ -1612,7 +1612,7 @@ cls();
 
 /*-----------------------------SIEMENS----------------------------------------------------*/
 
- public static void info3() throws Exception {
+ public static void infosiemens() throws Exception {
  
  // Siemens pages: two pages of four properties. The second page uses the b1.png footer on every
  // screen width.
@@ -1698,7 +1698,7 @@ cls();
 }
  
  /*-----------------------------INFA_NOKIA-----------------------------------------------------*/
-    public static void info2() throws Exception {
+    public static void infonokia() throws Exception {
      	          
            
             // Nokia pages: the same two-page layout as the Siemens screen, with the b1.png footer
@@ -1785,7 +1785,7 @@ cls();
 
 /*-----------------------------SONY ERRICSON----------------------------------------------------*/
 
- public static void info1() throws Exception {
+ public static void infosonyericsson() throws Exception {
  
  // Sony Ericsson: a single page, so the footer square is cleared before any text and b1.png is
  // drawn at the end.
@@ -1835,7 +1835,7 @@ M.T.repaint();					//видимая рыбка
 
     
  
-public static void info5() throws Exception {
+public static void infoabout() throws Exception {
    // The about page is shown only on screens wider than 128 px. Narrower screens skip it and go
    // straight to the destroyApp call at the end of this method.
    if (wi>128) {
