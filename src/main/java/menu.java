@@ -8,14 +8,14 @@ import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 /**
- * Shared state for every screen: wi/hi are the canvas size, xx is the vertical pen position used
- * by helper(), ww is the height of the last formatted block, and key holds the game action read
+ * Shared state for every screen: wi/hi are the canvas size, yy is the vertical pen position used
+ * by helper(), hh is the height of the last formatted block, and key holds the game action read
  * from M.KC.
  */
 public class menu{
-   public static int wi=0,hi=0,xx=0,ww=0,time=0,key=0,key2=0,i=0,j=0;
+   public static int wi=0,hi=0,yy=0,hh=0,time=0,key=0,key2=0,i=0,j=0;
    public static String text = new String();  // время на экране
-   public static String text1 = new String();  // минуты
+   public static String minutes = new String();  // минуты
    /**
     * The 1x1 placeholders keep these fields non-null until the static block replaces them. m5 is
     * never reassigned here.
@@ -70,7 +70,7 @@ public class menu{
    }
    
    /**
-    * Fills the whole screen, resets the text window to the top (xx=2), and on screens taller than
+    * Fills the whole screen, resets the text window to the top (yy=2), and on screens taller than
     * 128 px draws the icon, the current time and the OK image along the bottom edge. Every info
     * page starts with this call, so helper() output always begins at the top.
     */
@@ -79,8 +79,8 @@ public class menu{
      M.G.setColor(15,155,255);
      M.G.fillRect(0, 0, wi, hi);
      Lib_font32.font(0);
-     xx=2;
-     Lib_font32.textwindow(2, xx, wi-4, hi-2);
+     yy=2;
+     Lib_font32.textwindow(2, yy, wi-4, hi-2);
      // Pause between clearing the screen and drawing the footer.
      Thread.sleep(250);
      if (hi>128) {
@@ -101,26 +101,26 @@ public class menu{
       }
       // Minutes below 10 get a leading zero. At 9:05 this gives "05", so text becomes " 9:05".
       if (time_beg.get(Calendar.MINUTE)>=10) {
-             text1="" + time_beg.get(Calendar.MINUTE);
+             minutes="" + time_beg.get(Calendar.MINUTE);
         }
         else {
-        text1="0" + time_beg.get(Calendar.MINUTE);
+        minutes="0" + time_beg.get(Calendar.MINUTE);
       }
       // The colon is appended before the minutes. After these two lines text reads like "14:30"
       // and is drawn 25 px above the bottom edge.
       text=text+ ":";
-      text=text+ text1;
+      text=text+ minutes;
      Lib_font32.drawstring(text, 5, hi-25);
      M.G.drawImage(Image.createImage("/ok.png"), wi/2-16, hi-32, Graphics.LEFT|Graphics.TOP);
      M.T.repaint();
      M.T.serviceRepaints();
      // Resets the pen to the top so the next helper() call starts its first line there.
-     xx=2;
+     yy=2;
  }
  
 }
    /**
-    * Draws the background image from the top-left corner. It does not reset xx or the text window.
+    * Draws the background image from the top-left corner. It does not reset yy or the text window.
     */
    public static void cls0() throws Exception {
 
@@ -128,29 +128,29 @@ public class menu{
 
  }
   /**
-   * Writes one label/value pair as two stacked blocks: prm1 in font 0 and prm2 in font 1. Each
-   * block moves xx down by its formatted height, so successive calls stack downward. The first
-   * block draws into whatever text window is already set, which cls() places at xx=2.
+   * Writes one label/value pair as two stacked blocks: label in font 0 and value in font 1. Each
+   * block moves yy down by its formatted height, so successive calls stack downward. The first
+   * block draws into whatever text window is already set, which cls() places at yy=2.
    */
-  public static void helper(String prm1,String prm2) throws Exception {
+  public static void helper(String label,String value) throws Exception {
 
  Lib_font32.font(0);			//normal второстепенный
- // ww is the height that format() returns for the wrapped text. It is added to xx so the next
+ // hh is the height that format() returns for the wrapped text. It is added to yy so the next
  // block starts below this one.
- ww=Lib_font32.format(prm1, 0);
+ hh=Lib_font32.format(label, 0);
       Lib_font32.drawtextwindow();
 
- xx=xx+ww;
+ yy=yy+hh;
    Lib_font32.font(1);			//жирный
-      ww=Lib_font32.format(prm2, 0);
- // The window is moved to the new xx before the bold block is drawn. Otherwise the value would
+      hh=Lib_font32.format(value, 0);
+ // The window is moved to the new yy before the bold block is drawn. Otherwise the value would
  // overwrite the label.
- Lib_font32.textwindow(2, xx, wi-4, hi-2);
+ Lib_font32.textwindow(2, yy, wi-4, hi-2);
       Lib_font32.drawtextwindow();
-      xx=xx+ww;
+      yy=yy+hh;
  // Leaves the window at the new position, ready for the next helper() call or a manual
  // drawtextwindow().
- Lib_font32.textwindow(2, xx, wi-4, hi-2);
+ Lib_font32.textwindow(2, yy, wi-4, hi-2);
 
  }
 /*-----------------------------------------------------------------------------------*/
@@ -711,27 +711,27 @@ public class menu{
           // are used.
           cls();
       Lib_medialist.getmedialist();
-     xx=2;
+     yy=2;
        helper("Всего форматов",""+ Lib_medialist.getmediamax());
        helper("Медиа форматы:","");
-       // helper() advanced xx for the empty second string as well. Subtracting ww pulls the list
+       // helper() advanced yy for the empty second string as well. Subtracting hh pulls the list
        // up to start right after the "Медиа форматы:" label.
-       xx=xx-ww;
+       yy=yy-hh;
        Lib_font32.font(1);
        i=0;
        // Walks indexes 0 to getmediamax()-1. An empty list prints nothing and goes straight to the
        // final FIRE wait.
        while(Lib_medialist.getmediamax()-1>=i){
-           Lib_font32.textwindow(2, xx, wi-4, hi-2);
-       ww=Lib_font32.format(Lib_medialist.getmedia(i), 0);
+           Lib_font32.textwindow(2, yy, wi-4, hi-2);
+       hh=Lib_font32.format(Lib_medialist.getmedia(i), 0);
        
       Lib_font32.drawtextwindow();
 
-       xx=xx+ww;
-       Lib_font32.textwindow(2, xx, wi-4, hi-2);
+       yy=yy+hh;
+       Lib_font32.textwindow(2, yy, wi-4, hi-2);
            // When the pen passes hi-32 (the area kept for the footer), the page is shown, FIRE is
-           // awaited, and a new page starts at xx=2 with the bold font again.
-           if (xx>hi-32){
+           // awaited, and a new page starts at yy=2 with the bold font again.
+           if (yy>hi-32){
                M.T.repaint();					//видимая рыбка
            M.T.serviceRepaints();
              while(true){
@@ -755,7 +755,7 @@ public class menu{
            M.T.serviceRepaints();
                cls();
         
-        xx=2;
+        yy=2;
         // cls() switches to font 0, so the bold font is chosen again for the rest of the list.
         Lib_font32.font(1);
            }

@@ -39,8 +39,8 @@ public class RulesTest {
      int valueHeight=Lib_font32.format("1", 0);
      assertTrue("the label wraps", labelHeight>valueHeight);
      menu.helper(label, "1");
-     assertEquals(2+labelHeight+valueHeight, menu.xx);
+     assertEquals(2+labelHeight+valueHeight, menu.yy);
      menu.helper(label, "1");
-     assertEquals(2+2*(labelHeight+valueHeight), menu.xx);
+     assertEquals(2+2*(labelHeight+valueHeight), menu.yy);
    }
 }
