@@ -7,8 +7,8 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Each job from the main menu, back to it with the cursor on the first row. */
-public class JobsTest {
+/** Each screen from the main menu, back to it with the cursor on the first row. */
+public class ScreensTest {
    @Before
    public void start() throws Exception {
      Phone.start();
